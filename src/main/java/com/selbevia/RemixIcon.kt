@@ -2819,18 +2819,16 @@ object RemixIcon {
           // empty qualifier set, so it has no language, theme or density qualifier. That makes it the
           // only variant, used in every configuration. The two -1 values are the offset and size, and
           // -1 means the whole file is read rather than a byte range inside it.
-          val drawableResource = DrawableResource(
+          // Each call builds a new instance. Only the lazy delegate on the matching property keeps the
+          // result to a single instance, so these functions should stay private and be called from
+          // nowhere else.
+          return DrawableResource(
             "drawable:business_attachment_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_attachment_fill.xml", -1, -1),
             )
           )
-
-          // Each call builds a new instance. Only the lazy delegate on the matching property keeps the
-          // result to a single instance, so these functions should stay private and be called from
-          // nowhere else.
-          return drawableResource
         }
 
         /**
@@ -2840,41 +2838,35 @@ object RemixIcon {
          */
         @OptIn(InternalResourceApi::class)
         private fun init_attachmentLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_attachment_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_attachment_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_awardFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_award_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_award_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_awardLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_award_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_award_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         /**
@@ -2883,366 +2875,310 @@ object RemixIcon {
          */
         @OptIn(InternalResourceApi::class)
         private fun init_barChart2Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_2_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_2_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChart2Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_2_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_2_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartBoxAiFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_box_ai_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_box_ai_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartBoxAiLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_box_ai_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_box_ai_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartBoxFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_box_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_box_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartBoxLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_box_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_box_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartGroupedFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_grouped_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_grouped_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartGroupedLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_grouped_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_grouped_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartHorizontalFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_horizontal_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_horizontal_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartHorizontalLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_horizontal_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_horizontal_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_barChartLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bar_chart_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bar_chart_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_bookmark2Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bookmark_2_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bookmark_2_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_bookmark2Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bookmark_2_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bookmark_2_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_bookmark3Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bookmark_3_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bookmark_3_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_bookmark3Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bookmark_3_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bookmark_3_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_bookmarkFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bookmark_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bookmark_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_bookmarkLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bookmark_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bookmark_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase2Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_2_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_2_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase2Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_2_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_2_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase3Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_3_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_3_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase3Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_3_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_3_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase4Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_4_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_4_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase4Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_4_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_4_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase5Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_5_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_5_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcase5Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_5_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_5_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcaseFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_briefcaseLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_briefcase_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_briefcase_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         /**
@@ -3252,145 +3188,123 @@ object RemixIcon {
          */
         @OptIn(InternalResourceApi::class)
         private fun init_bubbleChartFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bubble_chart_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bubble_chart_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_bubbleChartLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_bubble_chart_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_bubble_chart_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calculatorFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calculator_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calculator_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calculatorLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calculator_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calculator_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calendar2Fill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_2_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_2_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calendar2Line(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_2_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_2_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calendarCheckFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_check_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_check_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calendarCheckLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_check_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_check_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calendarCloseFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_close_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_close_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calendarCloseLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_close_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_close_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         @OptIn(InternalResourceApi::class)
         private fun init_calendarEventFill(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_event_fill",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_event_fill.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         /**
@@ -3400,15 +3314,13 @@ object RemixIcon {
          */
         @OptIn(InternalResourceApi::class)
         private fun init_calendarEventLine(): DrawableResource {
-          val drawableResource = DrawableResource(
+          return DrawableResource(
             "drawable:business_calendar_event_line",
             setOf(
               ResourceItem(setOf(),
                 "composeResources/com.selbevia.remixicon.generated.resources/drawable/business_calendar_event_line.xml", -1, -1),
             )
           )
-
-          return drawableResource
         }
 
         /**
