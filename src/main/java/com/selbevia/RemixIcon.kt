@@ -30119,7 +30119,7 @@ object RemixIcon {
          * same instance, so equality and identity checks between reads hold. If the initializer
          * throws, the value is not stored, and the next read runs the block again.
          */
-        public val lockLine: ComposeResourceType by lazy { 
+        public val lockLine: DrawableResource by lazy { 
             // The item set holds exactly one entry, and its qualifier set is empty. That makes
             // this file the single default variant for every locale, theme and density. No
             // qualifier matching can select a different file.
@@ -30136,7 +30136,7 @@ object RemixIcon {
             )
         }
 
-        public val lockPasswordFill: ComposeResourceType by lazy { 
+        public val lockPasswordFill: DrawableResource by lazy { 
             // The two -1 arguments are the offset and size within the file. With both at -1, the
             // whole file at the path is read rather than a byte range of it. Putting a real offset
             // and size here would make only that slice be read, which an XML vector file cannot be
@@ -30160,7 +30160,7 @@ object RemixIcon {
          * to another resource package means changing this prefix on every path, not just on new
          * entries.
          */
-        public val lockPasswordLine: ComposeResourceType by lazy { 
+        public val lockPasswordLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_lock_password_line", 
                 setOf(
@@ -30179,7 +30179,7 @@ object RemixIcon {
          * affects the callers that refer to it by name. Renaming the file is the opposite case,
          * where both strings must change.
          */
-        public val lockStarFill: ComposeResourceType by lazy { 
+        public val lockStarFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_lock_star_fill", 
                 setOf(
@@ -30193,7 +30193,7 @@ object RemixIcon {
             )
         }
 
-        public val lockStarLine: ComposeResourceType by lazy { 
+        public val lockStarLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_lock_star_line", 
                 setOf(
@@ -30211,7 +30211,7 @@ object RemixIcon {
          * Fill and Line versions of an icon are two separate resources with their own id, path and
          * lazy holder. Loading one never loads or caches the other.
          */
-        public val lockUnlockFill: ComposeResourceType by lazy { 
+        public val lockUnlockFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_lock_unlock_fill", 
                 setOf(
@@ -30225,7 +30225,7 @@ object RemixIcon {
             )
         }
 
-        public val lockUnlockLine: ComposeResourceType by lazy { 
+        public val lockUnlockLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_lock_unlock_line", 
                 setOf(
@@ -30245,7 +30245,7 @@ object RemixIcon {
          * order has no effect on behavior, but a new icon placed where its file name sorts keeps
          * the list easy to scan against the drawable folder.
          */
-        public val loginBoxFill: ComposeResourceType by lazy { 
+        public val loginBoxFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_login_box_fill", 
                 setOf(
@@ -30259,7 +30259,7 @@ object RemixIcon {
             )
         }
 
-        public val loginBoxLine: ComposeResourceType by lazy { 
+        public val loginBoxLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_login_box_line", 
                 setOf(
@@ -30273,7 +30273,7 @@ object RemixIcon {
             )
         }
 
-        public val loginCircleFill: ComposeResourceType by lazy { 
+        public val loginCircleFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_login_circle_fill", 
                 setOf(
@@ -30287,7 +30287,7 @@ object RemixIcon {
             )
         }
 
-        public val loginCircleLine: ComposeResourceType by lazy { 
+        public val loginCircleLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_login_circle_line", 
                 setOf(
@@ -30306,7 +30306,7 @@ object RemixIcon {
          * system_logout_box_fill becomes logoutBoxFill, which matches the pattern used for the
          * login entries above.
          */
-        public val logoutBoxFill: ComposeResourceType by lazy { 
+        public val logoutBoxFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_box_fill", 
                 setOf(
@@ -30320,7 +30320,7 @@ object RemixIcon {
             )
         }
 
-        public val logoutBoxLine: ComposeResourceType by lazy { 
+        public val logoutBoxLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_box_line", 
                 setOf(
@@ -30338,7 +30338,7 @@ object RemixIcon {
          * A one-letter segment is capitalized like any other word, so system_logout_box_r_fill
          * becomes logoutBoxRFill. The id and path keep the lowercase "r" between underscores.
          */
-        public val logoutBoxRFill: ComposeResourceType by lazy { 
+        public val logoutBoxRFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_box_r_fill", 
                 setOf(
@@ -30352,7 +30352,7 @@ object RemixIcon {
             )
         }
 
-        public val logoutBoxRLine: ComposeResourceType by lazy { 
+        public val logoutBoxRLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_box_r_line", 
                 setOf(
@@ -30366,7 +30366,7 @@ object RemixIcon {
             )
         }
 
-        public val logoutCircleFill: ComposeResourceType by lazy { 
+        public val logoutCircleFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_circle_fill", 
                 setOf(
@@ -30380,7 +30380,7 @@ object RemixIcon {
             )
         }
 
-        public val logoutCircleLine: ComposeResourceType by lazy { 
+        public val logoutCircleLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_circle_line", 
                 setOf(
@@ -30399,7 +30399,7 @@ object RemixIcon {
          * "_fill", which keeps it apart from logoutCircleRLine below, even though the two names
          * differ only in their last word.
          */
-        public val logoutCircleRFill: ComposeResourceType by lazy { 
+        public val logoutCircleRFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_circle_r_fill", 
                 setOf(
@@ -30413,7 +30413,7 @@ object RemixIcon {
             )
         }
 
-        public val logoutCircleRLine: ComposeResourceType by lazy { 
+        public val logoutCircleRLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_logout_circle_r_line", 
                 setOf(
@@ -30432,7 +30432,7 @@ object RemixIcon {
          * system_loop_left_ai_fill. In sort order it comes before loopLeftFill because "ai" sorts
          * before "fill".
          */
-        public val loopLeftAiFill: ComposeResourceType by lazy { 
+        public val loopLeftAiFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_left_ai_fill", 
                 setOf(
@@ -30446,7 +30446,7 @@ object RemixIcon {
             )
         }
 
-        public val loopLeftAiLine: ComposeResourceType by lazy { 
+        public val loopLeftAiLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_left_ai_line", 
                 setOf(
@@ -30460,7 +30460,7 @@ object RemixIcon {
             )
         }
 
-        public val loopLeftFill: ComposeResourceType by lazy { 
+        public val loopLeftFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_left_fill", 
                 setOf(
@@ -30474,7 +30474,7 @@ object RemixIcon {
             )
         }
 
-        public val loopLeftLine: ComposeResourceType by lazy { 
+        public val loopLeftLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_left_line", 
                 setOf(
@@ -30488,7 +30488,7 @@ object RemixIcon {
             )
         }
 
-        public val loopRightAiFill: ComposeResourceType by lazy { 
+        public val loopRightAiFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_right_ai_fill", 
                 setOf(
@@ -30502,7 +30502,7 @@ object RemixIcon {
             )
         }
 
-        public val loopRightAiLine: ComposeResourceType by lazy { 
+        public val loopRightAiLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_right_ai_line", 
                 setOf(
@@ -30516,7 +30516,7 @@ object RemixIcon {
             )
         }
 
-        public val loopRightFill: ComposeResourceType by lazy { 
+        public val loopRightFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_right_fill", 
                 setOf(
@@ -30530,7 +30530,7 @@ object RemixIcon {
             )
         }
 
-        public val loopRightLine: ComposeResourceType by lazy { 
+        public val loopRightLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_loop_right_line", 
                 setOf(
@@ -30549,7 +30549,7 @@ object RemixIcon {
          * menu2Fill. The word after a digit still starts with a capital. Because the digit "2"
          * sorts before letters, menu2Fill through menu5Line come before menuAddFill.
          */
-        public val menu2Fill: ComposeResourceType by lazy { 
+        public val menu2Fill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_2_fill", 
                 setOf(
@@ -30563,7 +30563,7 @@ object RemixIcon {
             )
         }
 
-        public val menu2Line: ComposeResourceType by lazy { 
+        public val menu2Line: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_2_line", 
                 setOf(
@@ -30577,7 +30577,7 @@ object RemixIcon {
             )
         }
 
-        public val menu3Fill: ComposeResourceType by lazy { 
+        public val menu3Fill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_3_fill", 
                 setOf(
@@ -30591,7 +30591,7 @@ object RemixIcon {
             )
         }
 
-        public val menu3Line: ComposeResourceType by lazy { 
+        public val menu3Line: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_3_line", 
                 setOf(
@@ -30605,7 +30605,7 @@ object RemixIcon {
             )
         }
 
-        public val menu4Fill: ComposeResourceType by lazy { 
+        public val menu4Fill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_4_fill", 
                 setOf(
@@ -30619,7 +30619,7 @@ object RemixIcon {
             )
         }
 
-        public val menu4Line: ComposeResourceType by lazy { 
+        public val menu4Line: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_4_line", 
                 setOf(
@@ -30633,7 +30633,7 @@ object RemixIcon {
             )
         }
 
-        public val menu5Fill: ComposeResourceType by lazy { 
+        public val menu5Fill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_5_fill", 
                 setOf(
@@ -30647,7 +30647,7 @@ object RemixIcon {
             )
         }
 
-        public val menu5Line: ComposeResourceType by lazy { 
+        public val menu5Line: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_5_line", 
                 setOf(
@@ -30665,7 +30665,7 @@ object RemixIcon {
          * system_menu_add_fill becomes menuAddFill. It sorts after the numbered menu entries and
          * before menuFill, because "add" sorts before "fill".
          */
-        public val menuAddFill: ComposeResourceType by lazy { 
+        public val menuAddFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_add_fill", 
                 setOf(
@@ -30679,7 +30679,7 @@ object RemixIcon {
             )
         }
 
-        public val menuAddLine: ComposeResourceType by lazy { 
+        public val menuAddLine: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_add_line", 
                 setOf(
@@ -30697,7 +30697,7 @@ object RemixIcon {
          * With no segment between "menu" and the style word, the name is just menuFill, from
          * system_menu_fill. Its path and id carry no extra segment either.
          */
-        public val menuFill: ComposeResourceType by lazy { 
+        public val menuFill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_fill", 
                 setOf(
@@ -30716,7 +30716,7 @@ object RemixIcon {
          * menuFold2Fill. The numbered fold entries sort in digit order, 2 through 4, each with a
          * Fill and a Line.
          */
-        public val menuFold2Fill: ComposeResourceType by lazy { 
+        public val menuFold2Fill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_fold_2_fill", 
                 setOf(
@@ -30730,7 +30730,7 @@ object RemixIcon {
             )
         }
 
-        public val menuFold2Line: ComposeResourceType by lazy { 
+        public val menuFold2Line: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_fold_2_line", 
                 setOf(
@@ -30744,7 +30744,7 @@ object RemixIcon {
             )
         }
 
-        public val menuFold3Fill: ComposeResourceType by lazy { 
+        public val menuFold3Fill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_fold_3_fill", 
                 setOf(
@@ -30758,7 +30758,7 @@ object RemixIcon {
             )
         }
 
-        public val menuFold3Line: ComposeResourceType by lazy { 
+        public val menuFold3Line: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_fold_3_line", 
                 setOf(
@@ -30777,7 +30777,7 @@ object RemixIcon {
          * file name in the path and the property name all come from the same segments and have to
          * agree.
          */
-        public val menuFold4Fill: ComposeResourceType by lazy { 
+        public val menuFold4Fill: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_fold_4_fill", 
                 setOf(
@@ -30791,7 +30791,7 @@ object RemixIcon {
             )
         }
 
-        public val menuFold4Line: ComposeResourceType by lazy { 
+        public val menuFold4Line: DrawableResource by lazy { 
             org.jetbrains.compose.resources.DrawableResource(
                 "drawable:system_menu_fold_4_line", 
                 setOf(
@@ -34610,11 +34610,3 @@ private fun initResource_media_repeat_one_fill(): DrawableResource =
                 -1),
         )
     )
-
-/**
- * The DrawableResource and ResourceItem constructors are marked InternalResourceApi, so each
- * declaration that names or builds them must opt in. The alias only expands to DrawableResource.
- * Code outside this module sees the public properties below as plain DrawableResource values.
- */
-@OptIn(InternalResourceApi::class)
-internal typealias ComposeResourceType = org.jetbrains.compose.resources.DrawableResource
